@@ -5,6 +5,8 @@ import java.util.Map;
 
 import org.bukkit.NamespacedKey;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.TradeSelectEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.Merchant;
@@ -16,12 +18,13 @@ import org.talrevex.grimmsServer.GrimmsServer;
 import org.talrevex.grimmsServer.Stats.PlayerStats;
 import org.talrevex.grimmsServer.Stats.ServerStats;
 
-public class VillagerTradeEvent {
+public class VillagerTradeEvent implements Listener {
 
     /**
      * Runs when a trade is selected; non-player clickers and inventories not held by a Merchant
      * are ignored.
      */
+    @EventHandler
     public static void Event(TradeSelectEvent event) {
         if (!(event.getWhoClicked() instanceof Player player)) return; // Ensure the clicker is a player
 
@@ -40,9 +43,8 @@ public class VillagerTradeEvent {
      * Marks the item with a villager-origin tag.
      */
     private static void markAsVillagerItem(ItemStack item) {
-        // Only items that already carry meta get the tag; plain items stay unmarked.
-        if (item.hasItemMeta()) {
-            ItemMeta meta = item.getItemMeta();
+        ItemMeta meta = item.getItemMeta();
+        if (meta != null) {
             PersistentDataContainer pdc = meta.getPersistentDataContainer();
             // The key is namespaced to the plugin, so the tag reads as "<plugin>:villager_origin".
             NamespacedKey key = new NamespacedKey(GrimmsServer.instance, "villager_origin");

@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public enum Material {
+    BREAD, EMERALD;
+
+    public NamespacedKey getKey() { return new NamespacedKey("minecraft", name().toLowerCase()); }
+}
