@@ -25,7 +25,7 @@ public class Example {
         ItemStack result = new ItemStack(Material.valueOf(item.toUpperCase()), amount);
         Merchant villager = () -> List.of(new MerchantRecipe(result));
         Player clicker = () -> UUID.nameUUIDFromBytes(player.getBytes());
-        VillagerTradeEvent.Event(new TradeSelectEvent(clicker, new TradeSelectEvent.Inventory(villager), 0));
+        VillagerTradeEvent.onTradeSelect(new TradeSelectEvent(clicker, new TradeSelectEvent.Inventory(villager), 0));
         return result;
     }
 }

@@ -25,7 +25,7 @@ public class VillagerTradeEvent implements Listener {
      * are ignored.
      */
     @EventHandler
-    public static void Event(TradeSelectEvent event) {
+    public static void onTradeSelect(TradeSelectEvent event) {
         if (!(event.getWhoClicked() instanceof Player player)) return; // Ensure the clicker is a player
 
         if (!(event.getInventory().getHolder() instanceof Merchant merchant)) return; // Ensure it's a merchant
